@@ -22,14 +22,15 @@ import org.junit.jupiter.api.Test;
 class AgentMessagesTest {
 
     /**
-     * A value for one field, never its default, so that proto3 writes it.
+     * A value for one field, never its default, so that proto3 writes it, and for numbers and
+     * strings its own, so that a table name paired with the wrong field shows.
      */
     private static Object valueFor(Message.Builder builder, Descriptors.FieldDescriptor field) {
         switch (field.getJavaType()) {
             case INT:
-                return 7;
+                return field.getNumber();
             case LONG:
-                return 7L;
+                return (long) field.getNumber();
             case BOOLEAN:
                 return true;
             case STRING:
